@@ -9,15 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.zzbba;
 
-import cz.msebera.android.httpclient.impl.auth.NTLMEngineImpl;
-
 public class TextHelper {
 
     /**
      * The sum a + b + c is taken in int arithmetic and wraps on overflow before d is applied.
      */
     public static int rotateLeftSum(int a, int b, int c, int d) {
-        return NTLMEngineImpl.rotintlft(a + b + c, d);
+        return Integer.rotateLeft(a + b + c, d);
     }
 
     /**
@@ -61,7 +59,8 @@ public class TextHelper {
      * Appends to the caller's builder, which stays changed afterwards.
      */
     public static String appendExceptionLabel(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
+        builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager()
+                + ", context:" + view.getContext());
         return builder.toString();
     }
 

@@ -9,6 +9,7 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.media.MediaPlayer;
+import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
@@ -32,7 +33,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
-import app.ringtone.listeners.ads.common.config.AdUnitIds;
+import app.ringtone.listeners.ads.common.model.AdUnitIds;
 import app.ringtone.listeners.ads.common.interstitial.AdmobInterstitialA;
 import app.ringtone.listeners.ads.common.interstitial.AdmobInterstitialB;
 import app.ringtone.listeners.ads.common.interstitial.AdmobInterstitialC;
@@ -49,7 +50,7 @@ import com.facebook.ads.InterstitialAdListener;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdListener;
-import com.google.android.ads.nativetemplates.TemplateView1;
+import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -77,7 +78,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
   public String contactNumber;
   public String  contactName;
 
-  public TemplateView1 admobtemplate;
+  public TemplateView admobtemplate;
   public NativeAd facebookNativeAd;
 
 
@@ -122,7 +123,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
       public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         // The template was looked up in onCreate and is made visible only once an ad has loaded.
         admobtemplate.setVisibility(View.VISIBLE);
-        TemplateView1 template = findViewById(R.id.admobnativetemplate1);
+        TemplateView template = findViewById(R.id.admobnativetemplate1);
         template.setNativeAd(unifiedNativeAd);
       }
 
@@ -199,6 +200,8 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
     Uri uri = MediaStore.Audio.Media.getContentUriForPath(outFile.getAbsolutePath());
     // This deletes MediaStore rows whose DATA column equals the output path exactly.
     getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + outFile.getAbsolutePath() + "\"", null);
+    Uri newUri = getContentResolver().insert(uri, values);
+    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri);
 
     return true;
   }
@@ -546,6 +549,8 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
     values.put(MediaStore.Audio.Media.IS_MUSIC, false);
     Uri uri = MediaStore.Audio.Media.getContentUriForPath(outFile.getAbsolutePath());
     getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + outFile.getAbsolutePath() + "\"", null);
+    Uri newUri = getContentResolver().insert(uri, values);
+    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri);
 
 
     return true;
@@ -581,15 +586,17 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
 
     ContentValues values = new ContentValues();
     values.put(MediaStore.MediaColumns.DATA, outFile.getAbsolutePath());
-    values.put(MediaStore.MediaColumns.TITLE, "SHNotification");
+    values.put(MediaStore.MediaColumns.TITLE, "SHAlarm");
     values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
     values.put(MediaStore.MediaColumns.ARTIST, "sherlock ");
     values.put(MediaStore.Audio.Media.IS_RINGTONE, false);
-    values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
-    values.put(MediaStore.Audio.Media.IS_ALARM, false);
+    values.put(MediaStore.Audio.Media.IS_NOTIFICATION, false);
+    values.put(MediaStore.Audio.Media.IS_ALARM, true);
     values.put(MediaStore.Audio.Media.IS_MUSIC, false);
     Uri uri = MediaStore.Audio.Media.getContentUriForPath(outFile.getAbsolutePath());
     getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + outFile.getAbsolutePath() + "\"", null);
+    Uri newUri = getContentResolver().insert(uri, values);
+    RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri);
 
     return true;
   }

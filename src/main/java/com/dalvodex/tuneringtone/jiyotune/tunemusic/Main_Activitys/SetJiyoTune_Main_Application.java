@@ -106,8 +106,8 @@ public class SetJiyoTune_Main_Application extends Application {
 
                                     if(i == 0){
                                         //Use this appid as the default
-                                        AdUnitIds.admobNativeId = admob_native;
-                                        AdUnitIds.admobAppId = admob_appid;
+                                        AdUnitIds.nativeAdUnitId = admob_native;
+                                        AdUnitIds.appId = admob_appid;
                                     }
 
                                     apps.add(myApp);

@@ -160,32 +160,32 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
                                     // Load apps from server to the local variables
                                     AdConfig myConfig = new AdConfig();
 
-                                    myConfig.checkAd_banner = check_ad_Banner;
-                                    myConfig.checkAd_native = check_ad_Native;
+                                    myConfig.adType = check_ad_Banner;
+                                    myConfig.nativeAdProvider = check_ad_Native;
 
-                                    myConfig.admob_InterAd_id = admob_interId;
+                                    myConfig.adUnitId = admob_interId;
                                     myConfig.admob_appid = admob_appId;
 
                                     myConfig.checkAd_splash = check_ad_Splash;
                                     myConfig.checkAd_main_ringtone = check_ad_Main_ringtone;
 
                                     myConfig.checkAd_main_callertune = check_ad_Main_callertune;
-                                    myConfig.checkAd_ringtone = check_ad_ringtone;
-                                    myConfig.checkAd_notification = check_ad_notification;
-                                    myConfig.checkAd_alarm = check_ad_alarm;
-                                    myConfig.checkAd_contact = check_ad_contact;
-                                    myConfig.checkAd_share = check_ad_share;
+                                    myConfig.ringtoneAdProvider = check_ad_ringtone;
+                                    myConfig.notificationAdProvider = check_ad_notification;
+                                    myConfig.alarmAdProvider = check_ad_alarm;
+                                    myConfig.contactAdProvider = check_ad_contact;
+                                    myConfig.shareAdProvider = check_ad_share;
                                     myConfig.checkAd_back_yesexit = check_ad_back;
 
 
-                                    myConfig.fb_interAd_id = fb_inter1;
+                                    myConfig.facebookInterstitialId = fb_inter1;
                                     myConfig.fb_interAd_id2 = fb_inter2;
                                     myConfig.fb_interAd_id3 = fb_inter3;
 
-                                    myConfig.native_Banner_ad1 = fb_bannerId1;
+                                    myConfig.nativeBannerPlacementId = fb_bannerId1;
                                     myConfig.native_Banner_ad2 = fb_bannerId2;
 
-                                    myConfig.fb_native1 = fb_nativeId1;
+                                    myConfig.facebookNativeId = fb_nativeId1;
                                     myConfig.fb_native2 = fb_nativeId2;
 
                                     SetJiyoTune_Main_Application.adConfigs.add(myConfig);
@@ -289,7 +289,7 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
 
     public final void loadFacebookInterstitial() {
         fbInterstitial = new com.facebook.ads.InterstitialAd(SetJiyoTune_Splash_Screen.this,
-                SetJiyoTune_Main_Application.adConfigs.get(0).fb_interAd_id);
+                SetJiyoTune_Main_Application.adConfigs.get(0).facebookInterstitialId);
         fbInterstitial.loadAd();
         try {
             fbInterstitial.setAdListener(new InterstitialAdListener() {

@@ -1,0 +1,27 @@
+package app.ringtone.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.dalvodex.tuneringtone.jiyotune.tunemusic.R;
+import com.dalvodex.tuneringtone.jiyotune.tunemusic.RingListActivity;
+import com.dalvodex.tuneringtone.jiyotune.tunemusic.RingtoneDetailsActivity;
+
+public class Ringtone22ClickListener implements android.view.View.OnClickListener {
+    public final RingListActivity activity;
+    public Ringtone22ClickListener(RingListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.clearAndHideViewsD();
+        // Each click replaces the activity's shared launchIntent, so extras from an earlier click
+        // never carry over.
+        activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
+        // Resource and label must name the same ringtone, here 22.
+        activity.launchIntent.putExtra("ring_list", R.raw.ringtone22);
+        activity.launchIntent.putExtra("ring_name", "Ringtone 22");
+        activity.startActivity(activity.launchIntent);
+    }
+}
