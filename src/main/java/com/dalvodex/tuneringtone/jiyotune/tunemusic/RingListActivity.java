@@ -102,16 +102,13 @@ public class RingListActivity extends AppCompatActivity {
      * bannerPreview counts as one of the animated slots. Seven hideSection methods clear it, and
      * hideSectionEight is the one that leaves it running. With imageSlot2 to imageSlot38, that
      * makes 38 slots, and each method clears 37.
-     */
-    /**
+     *
      * bannerPreview has no matching indicator. Every reset clears its animation, whichever layout
      * is chosen.
-     */
-    /**
+     *
      * Image of the ninth row (R.id.img9). The click handler animates it when the tapped view
      * matches buttonIds[8].
-     */
-    /**
+     *
      * bannerPreview is cleared in all four methods, so no variant ever keeps its animation
      * running.
      */
@@ -160,16 +157,13 @@ public class RingListActivity extends AppCompatActivity {
      * before any of those methods runs; a field still null throws NullPointerException partway
      * through, leaving the views before it already cleared and the ones after it untouched.
      * previewImage14 sits in this list, but no hideSection method clears its animation.
-     */
-    /**
+     *
      * Image slots start at 2. There is no imageSlot1, while indicatorSlot1 exists and every reset
      * hides it.
-     */
-    /**
+     *
      * Per-row images animated on tap. The number in a field name does not match its layout id, so
      * go by the assignments in onCreate: imageSlot2 is img1 and imageSlot3 is img11.
-     */
-    /**
+     *
      * Image numbering starts at 2 because there is no imageSlot1. The image set (2 to 38) is
      * therefore one shorter than the indicator set (1 to 38), and a matching number does not by
      * itself tie an image to an indicator.
@@ -200,18 +194,15 @@ public class RingListActivity extends AppCompatActivity {
      * The ringIndicator and indicatorSlot fields make one set of 38 indicators: ringIndicator10 to
      * 38 is 29, plus indicatorSlot1 to 9 is 9. Each hideSection method hides 37 of them and leaves
      * exactly one as it was.
-     */
-    /**
+     *
      * Per-row indicators. The click handler makes the tapped row's indicator visible. As with the
      * images, the field number does not follow the layout id.
-     */
-    /**
+     *
      * Indicators are named ringIndicator10 to ringIndicator38 and indicatorSlot1 to
      * indicatorSlot9. Each must be bound to a view before any hideRingViews method runs. Otherwise
      * the first null field throws NullPointerException, and every view after it in that method
      * keeps its animation or visibility.
-     */
-    /**
+     *
      * Every view field is dereferenced with no null check in all four methods, so each must be
      * assigned before any of them runs. A single null throws a NullPointerException partway
      * through, which leaves the earlier views reset and the later ones untouched.
@@ -312,12 +303,10 @@ public class RingListActivity extends AppCompatActivity {
     /**
      * Created once in the constructor and final, so the activity uses this one player for every
      * ringtone.
-     */
-    /**
+     *
      * One player serves every row. Starting a new ring goes through reset(), which stops whatever
      * this player was playing.
-     */
-    /**
+     *
      * Every handler below stops this single player. Because the field is final it can never be
      * replaced by a new instance, so any replay has to reuse this object.
      */

@@ -19,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.json.JSONObject;
@@ -31,6 +33,9 @@ final class AppHost {
     static final Path SAMPLE_CONFIG = Paths.get("stubs/adbackend/ad_config.json");
     static final Path SAMPLE_APPS = Paths.get("stubs/adbackend/apps.json");
 
+    /** Splashes started so far: their 7 s timers must not fire into a later test. */
+    private static final List<SetJiyoTune_Splash_Screen> launched = new ArrayList<>();
+
     private AppHost() {
     }
 
@@ -38,8 +43,14 @@ final class AppHost {
         return (SetJiyoTune_Main_Application) RuntimeEnvironment.getApplication();
     }
 
-    /** Clears what an earlier test left in the app's static lists. */
+    /** Clears what an earlier test left in the app's static lists and timers. */
     static void reset() {
+        for (SetJiyoTune_Splash_Screen splash : launched) {
+            if (splash.timer != null) {
+                splash.timer.cancel();
+            }
+        }
+        launched.clear();
         SetJiyoTune_Main_Application.adConfigs.clear();
         SetJiyoTune_Main_Application.apps.clear();
     }
@@ -73,6 +84,7 @@ final class AppHost {
         }
         ActivityController<SetJiyoTune_Splash_Screen> splash = Robolectric.buildActivity(SetJiyoTune_Splash_Screen.class);
         splash.get().httpClient.setProxy("127.0.0.1", backendPort);
+        launched.add(splash.get());
         return splash.setup();
     }
 
