@@ -2933,7 +2933,7 @@ public class RingListActivity extends AppCompatActivity {
                 RingListActivity.this.finish();
             }
         });
-        animation.setRepeatMode(-1);
+        animation.setRepeatCount(Animation.INFINITE);
         // Stored in a field so the click handler can open raw resources without calling
         // getResources() on each tap.
         resources = getResources();
@@ -3161,6 +3161,7 @@ public class RingListActivity extends AppCompatActivity {
                             // length are needed. Passing the file descriptor alone would read from
                             // the start of the package rather than from the ring.
                             mediaPlayer.setDataSource(ringDescriptor.getFileDescriptor(), ringDescriptor.getStartOffset(), ringDescriptor.getLength());
+                            ringDescriptor.close();
                         } catch (IOException | IllegalArgumentException | IllegalStateException e) {
                             e.printStackTrace();
                         }
@@ -3386,6 +3387,7 @@ public class RingListActivity extends AppCompatActivity {
                 mediaPlayer.reset();
                 try {
                     mediaPlayer.setDataSource(ringDescriptor.getFileDescriptor(), ringDescriptor.getStartOffset(), ringDescriptor.getLength());
+                    ringDescriptor.close();
                 } catch (IOException | IllegalArgumentException | IllegalStateException e) {
                     e.printStackTrace();
                 }
@@ -3487,6 +3489,12 @@ public class RingListActivity extends AppCompatActivity {
         if(mediaPlayer.isPlaying()){
             mediaPlayer.stop();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        mediaPlayer.release();
     }
 
     // Ringtone layouts animation clear

@@ -175,13 +175,12 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
       File diRemoveF = new File(ringDirectoryPath);
       diRemoveF.mkdirs();
     }
-    try {
-      FileOutputStream fout = new FileOutputStream(ringDirectoryPath + fileName);
+    try (FileOutputStream fout = new FileOutputStream(ringDirectoryPath + fileName)) {
       fout.write(buffer);
       fout.flush();
       fout.close();
     } catch (IOException exIO) {
-
+      return false;
     }
 
     // The scan broadcast asks the media scanner to index the new file so it appears in MediaStore.
@@ -243,14 +242,13 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
       File diRemoveF = new File(ringDirectoryPath);
       diRemoveF.mkdirs();
     }
-    try {
-      FileOutputStream fout = new FileOutputStream(ringDirectoryPath+fileName);
+    try (FileOutputStream fout = new FileOutputStream(ringDirectoryPath+fileName)) {
       fout.write(buffer);
       fout.flush();
       fout.close();
     }
     catch (IOException exIO) {
-
+      return false;
     }
     sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + ringDirectoryPath + fileName)));
     File outFile = new File(ringDirectoryPath, fileName);
@@ -436,6 +434,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
         mediaPlayer.reset();
         try {
           mediaPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+          afd.close();
         } catch (IOException | IllegalArgumentException | IllegalStateException e) {
           e.printStackTrace();
         }
@@ -494,11 +493,13 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
                 assignContactRingtone();
 
               }
+              numbers.close();
             }
 
 
 
           }
+          cursor.close();
 
 
         }
@@ -526,13 +527,13 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
       File diRemoveF = new File("/sdcard/sounds/");
       diRemoveF.mkdirs();
     }
-    try {
-      FileOutputStream fout = new FileOutputStream("/sdcard/sounds/" + fileName);
+    try (FileOutputStream fout = new FileOutputStream("/sdcard/sounds/" + fileName)) {
       fout.write(buffer);
       fout.flush();
       fout.close();
 
     } catch (IOException exIO) {
+      return false;
     }
 
     sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file:///sdcard/sounds/" + fileName)));
@@ -572,13 +573,13 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
       File diRemoveF = new File("/sdcard/sounds/");
       diRemoveF.mkdirs();
     }
-    try {
-      FileOutputStream fout = new FileOutputStream("/sdcard/sounds/" + fileName);
+    try (FileOutputStream fout = new FileOutputStream("/sdcard/sounds/" + fileName)) {
       fout.write(buffer);
       fout.flush();
       fout.close();
 
     } catch (IOException exIO) {
+      return false;
     }
 
     sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file:///sdcard/sounds/" + fileName)));
@@ -1096,32 +1097,45 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
 
   }
 
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    if (mediaPlayer != null) {
+      mediaPlayer.release();
+    }
+  }
+
   /**
    * Body of the worker thread started by togglePlayBack. It polls once a second and ends when the
    * player is null, not playing, or has reached its duration.
    */
   @Override
   public void run() {
-    // get the current position and total duration of playback
-    int currentPosition = mediaPlayer.getCurrentPosition();
-    int total = mediaPlayer.getDuration();
+    try {
+      // get the current position and total duration of playback
+      int currentPosition = mediaPlayer.getCurrentPosition();
+      int total = mediaPlayer.getDuration();
 
-    // background loop updating the seek bar while the player is playing
-    // and the current position is less than the total duration
-    while (mediaPlayer != null && mediaPlayer.isPlaying()
-            && currentPosition < total) {
-      try {
-        // update the seek bar once per second
-        Thread.sleep(1000);
-        // Any exception ends the thread quietly. That includes reading a player that the UI thread
-        // has meanwhile stopped or released.
-        currentPosition = mediaPlayer.getCurrentPosition();
-      } catch (Exception e) {
-        return;
+      // background loop updating the seek bar while the player is playing
+      // and the current position is less than the total duration
+      while (mediaPlayer != null && mediaPlayer.isPlaying()
+              && currentPosition < total) {
+        try {
+          // update the seek bar once per second
+          Thread.sleep(1000);
+          // Any exception ends the thread quietly. That includes reading a player that the UI thread
+          // has meanwhile stopped or released.
+          currentPosition = mediaPlayer.getCurrentPosition();
+        } catch (Exception e) {
+          return;
+        }
+
+        // update seek bar to show current position
+        seekBar.setProgress(currentPosition);
       }
-
-      // update seek bar to show current position
-      seekBar.setProgress(currentPosition);
+    } catch (RuntimeException e) {
+      // The same holds for the reads above and the loop check: the UI thread may have stopped,
+      // released or cleared the player in between, and the thread ends quietly.
     }
   }
 
@@ -1180,7 +1194,8 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
             // with 1 row updated shows " Ringtone Set X1".
             Toast.makeText(getApplicationContext(), " Ringtone Set " + contactName + result, Toast.LENGTH_LONG).show();
           }
-
+        }
+        if (contactCursor != null) {
           contactCursor.close();
         }
 

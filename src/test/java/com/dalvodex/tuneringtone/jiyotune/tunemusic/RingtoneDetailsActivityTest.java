@@ -149,6 +149,8 @@ public class RingtoneDetailsActivityTest {
 
         button.performClick();
         assertNull(page.mediaPlayer);
+        // A seek bar thread that only gets to run now ends quietly.
+        page.run();
         assertEquals(R.drawable.play_ic_big, iconOf(button));
         assertEquals(0, bar.getProgress());
 
@@ -168,6 +170,15 @@ public class RingtoneDetailsActivityTest {
         assertTrue(row.getAsBoolean(MediaStore.Audio.Media.IS_RINGTONE));
         assertFalse(row.getAsBoolean(MediaStore.Audio.Media.IS_NOTIFICATION));
         assertEquals("Saved as Ringtone", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void ringtoneCardOnStorageThatCannotBeWrittenSaysSo() throws Exception {
+        File notAFolder = new File(Environment.getExternalStorageDirectory(), "CallerTunes");
+        Files.write(notAFolder.toPath(), new byte[0]);
+        page.findViewById(R.id.ringtonee).performClick();
+        assertTrue(media.rows.isEmpty());
+        assertEquals("Failed - Check your SDCard", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -2,11 +2,14 @@ package com.dalvodex.tuneringtone.jiyotune.tunemusic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Looper;
 
 import com.dalvodex.tuneringtone.jiyotune.tunemusic.Main_Activitys.SetJiyoTune_MainActivity;
 import com.dalvodex.tuneringtone.jiyotune.tunemusic.Main_Activitys.SetJiyoTune_Main_Application;
@@ -14,12 +17,17 @@ import com.dalvodex.tuneringtone.jiyotune.tunemusic.Main_Activitys.SetJiyoTune_S
 
 import adbackend.AdBackendServer;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
@@ -76,6 +84,33 @@ public class SplashScreenTest {
         assertTrue(System.currentTimeMillis() - start > 6000);
         assertTrue(splash.get().isFinishing());
         assertTrue(SetJiyoTune_Main_Application.adConfigs.isEmpty());
+    }
+
+    @Test
+    public void failedConfigAnswerOpensTheMainScreenOnce() throws Exception {
+        File down = File.createTempFile("ad_config", ".txt");
+        down.deleteOnExit();
+        Files.write(down.toPath(), "Service unavailable".getBytes(StandardCharsets.UTF_8));
+        backend = AppHost.backend(down.toPath(), AppHost.SAMPLE_APPS);
+        long start = System.currentTimeMillis();
+        ActivityController<SetJiyoTune_Splash_Screen> splash = AppHost.launch(backend.port(), true);
+        AppHost.open(SetJiyoTune_MainActivity.class, AppHost.nextStarted(5000));
+        assertTrue(splash.get().isFinishing());
+        // Past the 7 s timeout nothing opens the main screen again.
+        Thread.sleep(Math.max(0, start + 8000 - System.currentTimeMillis()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(AppHost.app()).getNextStartedActivity());
+    }
+
+    @Test
+    public void onApiLevel21TheConfigIsFetchedWithoutAsking() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.LOLLIPOP);
+        try {
+            assertSplashRoute("off");
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

@@ -116,6 +116,8 @@ public class SetJiyoTune_Main_Application extends Application {
                                 if( listener != null){
                                     listener.onAdsLoaded();
                                 }
+                            } else if (listener != null) {
+                                SetJiyoTune_MainActivity.launchPrivacyPolicy(listener.getActivity());
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -143,10 +145,8 @@ public class SetJiyoTune_Main_Application extends Application {
 
                     @Override
                     public void onRetry(int retryNo) {
+                        // The request goes on: its final success or failure opens the page once.
                         super.onRetry(retryNo);
-                        if(listener != null){
-                            SetJiyoTune_MainActivity.launchPrivacyPolicy(listener.getActivity());
-                        }
                     }
 
                 });

@@ -67,7 +67,7 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
                 int permissionCheck = ContextCompat.checkSelfPermission(context,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 int permissionCheck2 = ContextCompat.checkSelfPermission(context,
-                        Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                        Manifest.permission.READ_EXTERNAL_STORAGE);
                 if (permissionCheck == PackageManager.PERMISSION_GRANTED
                         && permissionCheck2 == PackageManager.PERMISSION_GRANTED) {
                     // The permission has already been granted, continue as usual
@@ -81,6 +81,10 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
                                     Manifest.permission.READ_EXTERNAL_STORAGE},
                             1);
                 }
+            } else {
+                // Storage is granted at install time on API 21 and lower.
+                fetchAdConfig();
+                scheduleTimeout();
             }
 
         } catch (Exception ex) {
@@ -243,6 +247,10 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
                     public void onFailure(int statusCode, Header[] headers,
                                           String res, Throwable t) {
                         // Response failed :(
+                        if (timer != null) {
+                            timer.cancel();
+                            timer.purge();
+                        }
                         Intent intent = new Intent(SetJiyoTune_Splash_Screen.this, SetJiyoTune_MainActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         startActivity(intent);
