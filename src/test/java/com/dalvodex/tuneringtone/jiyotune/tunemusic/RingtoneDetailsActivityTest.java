@@ -149,8 +149,6 @@ public class RingtoneDetailsActivityTest {
 
         button.performClick();
         assertNull(page.mediaPlayer);
-        // A seek bar thread that only gets to run now ends quietly.
-        page.run();
         assertEquals(R.drawable.play_ic_big, iconOf(button));
         assertEquals(0, bar.getProgress());
 

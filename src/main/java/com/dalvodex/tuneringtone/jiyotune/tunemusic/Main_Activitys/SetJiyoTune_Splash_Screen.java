@@ -67,7 +67,7 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
                 int permissionCheck = ContextCompat.checkSelfPermission(context,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 int permissionCheck2 = ContextCompat.checkSelfPermission(context,
-                        Manifest.permission.READ_EXTERNAL_STORAGE);
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 if (permissionCheck == PackageManager.PERMISSION_GRANTED
                         && permissionCheck2 == PackageManager.PERMISSION_GRANTED) {
                     // The permission has already been granted, continue as usual
