@@ -15,7 +15,7 @@ public class Ringtone32ClickListener implements android.view.View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        activity.clearAndHideViewsD();
+        activity.resetAllRows();
         // Each click replaces the activity's shared launchIntent, so extras from an earlier click
         // never carry over.
         activity.launchIntent = new Intent(activity, RingtoneDetailsActivity.class);
