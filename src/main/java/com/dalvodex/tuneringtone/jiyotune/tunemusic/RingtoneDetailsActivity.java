@@ -71,7 +71,7 @@ import java.util.List;
  */
 @SuppressLint("WrongConstant")
 public class RingtoneDetailsActivity extends AppCompatActivity implements Runnable {
-  public int ringIndex;
+  public int ringResId;
   public Resources ringResources;
   public int rawResId;
   public String ringName;
@@ -91,7 +91,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
   /**
    * True only inside a single togglePlayBack call, after that call has stopped playback.
    */
-  public boolean STOP = false;
+  public boolean playbackStopped = false;
   /**
    * Action code read by the Facebook interstitial listener. It is set together with pendingAction
    * on each card tap.
@@ -115,7 +115,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
   public TextView text1,text2,text3,text4,text5;
 
 
-  public void initalizeAdmob() {
+  public void initializeAdmob() {
     MobileAds.initialize(this, AdUnitIds.appId);
     AdLoader.Builder builder = new AdLoader.Builder(this, AdUnitIds.nativeAdUnitId);
     builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
@@ -158,10 +158,10 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
   }
 
 
-  public boolean saveRawAsRingtone(int resIndex) {
+  public boolean saveRawAsRingtone(int resId) {
     // The name comes from ringName. Saving the same tone again overwrites the earlier file.
     String fileName  = ringName + ".mp3";
-    InputStream ins = getBaseContext().getResources().openRawResource(resIndex);
+    InputStream ins = getBaseContext().getResources().openRawResource(resId);
     byte[] buffer = null;
     try {
       int size = ins.available();
@@ -172,13 +172,11 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
 
     // mkdirs creates the folder and any missing parents the first time a tone is saved.
     if (!new File(ringDirectoryPath).exists()) {
-      File diRemoveF = new File(ringDirectoryPath);
-      diRemoveF.mkdirs();
+      new File(ringDirectoryPath).mkdirs();
     }
     try (FileOutputStream fout = new FileOutputStream(ringDirectoryPath + fileName)) {
       fout.write(buffer);
       fout.flush();
-      fout.close();
     } catch (IOException exIO) {
       return false;
     }
@@ -207,16 +205,11 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
 
 
   public void setAsAlarm() {
-    boolean res =false;
-    int resIndex = rawResId;
-
-    res = saveRawAsAlarm(resIndex);
+    boolean res = saveRawAsAlarm(rawResId);
     if (res) {
-      Toast toast =  Toast.makeText(this, "Saved as Alarm", Toast.LENGTH_SHORT);
-      toast.show();
+      Toast.makeText(this, "Saved as Alarm", Toast.LENGTH_SHORT).show();
     } else {
-      Toast toast =  Toast.makeText(this, "Failed - Check your SDCard", Toast.LENGTH_SHORT);
-      toast.show();
+      Toast.makeText(this, "Failed - Check your SDCard", Toast.LENGTH_SHORT).show();
     }
 
   }
@@ -225,10 +218,10 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
    * Used by the contact and share actions. It writes only the file under ringDirectoryPath, and
    * the callers rebuild the same path from ringName.
    */
-  public boolean copyRawToRingDirectory(int resIndex) {
+  public boolean copyRawToRingDirectory(int resId) {
 
     String fileName  = ringName + ".mp3";
-    InputStream ins = getBaseContext().getResources().openRawResource(resIndex);
+    InputStream ins = getBaseContext().getResources().openRawResource(resId);
     byte[] buffer = null;
     try {
       int size = ins.available();
@@ -239,59 +232,48 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
     }
 
     if(!new File(ringDirectoryPath).exists()) {
-      File diRemoveF = new File(ringDirectoryPath);
-      diRemoveF.mkdirs();
+      new File(ringDirectoryPath).mkdirs();
     }
     try (FileOutputStream fout = new FileOutputStream(ringDirectoryPath+fileName)) {
       fout.write(buffer);
       fout.flush();
-      fout.close();
     }
     catch (IOException exIO) {
       return false;
     }
     sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + ringDirectoryPath + fileName)));
-    File outFile = new File(ringDirectoryPath, fileName);
     return true;
   }
 
   public void setAsRingtone() {
-    boolean res =false;
-    int resIndex = rawResId;
-    res = saveRawAsRingtone(resIndex);
+    boolean res = saveRawAsRingtone(rawResId);
     if (res) {
       Toast.makeText(this, "Saved as Ringtone", Toast.LENGTH_SHORT).show();
     } else {
-      Toast toast =  Toast.makeText(this, "Failed - Check your SDCard", Toast.LENGTH_SHORT);
-      toast.show();
+      Toast.makeText(this, "Failed - Check your SDCard", Toast.LENGTH_SHORT).show();
     }
   }
 
   public void saveForContact() {
-    int resIndex = rawResId;
-    copyRawToRingDirectory(resIndex);
+    copyRawToRingDirectory(rawResId);
   }
 
   public void setAsNotification() {
-    boolean res =false;
-    int resIndex = rawResId;
-    res = saveRawAsNotification(resIndex);
+    boolean res = saveRawAsNotification(rawResId);
     if (res) {
       Toast.makeText(this, "Saved as Notification", Toast.LENGTH_SHORT).show();
     } else {
-      Toast toast =  Toast.makeText(this, "Failed - Check your SDCard", Toast.LENGTH_SHORT);
-      toast.show();
+      Toast.makeText(this, "Failed - Check your SDCard", Toast.LENGTH_SHORT).show();
     }
   }
 
   public void saveForShare() {
-    int resIndex = rawResId;
-    copyRawToRingDirectory(resIndex);
+    copyRawToRingDirectory(rawResId);
   }
 
   public void loadFacebookNativeAd() {
-    facebookNativeAd = new com.facebook.ads.NativeAd(this, SetJiyoTune_Main_Application.adConfigs.get(0).facebookNativeId);
-    facebookNativeAd.setAdListener(new com.facebook.ads.NativeAdListener() {
+    facebookNativeAd = new NativeAd(this, SetJiyoTune_Main_Application.adConfigs.get(0).facebookNativeId);
+    facebookNativeAd.setAdListener(new NativeAdListener() {
       @Override
       public void onMediaDownloaded(Ad ad) {
       }
@@ -370,11 +352,11 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
           Intent it = new Intent(Intent.ACTION_SEND);
           it.putExtra(Intent.EXTRA_STREAM, uri);
           it.setType("audio/*");
-          Intent sintent = Intent.createChooser(it, "Share audio File");
-          sintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+          Intent chooser = Intent.createChooser(it, "Share audio File");
+          chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           // The chooser is started from the application context, which is not an activity.
           // FLAG_ACTIVITY_NEW_TASK is required there, or startActivity throws.
-          getApplicationContext().startActivity(sintent);
+          getApplicationContext().startActivity(chooser);
           interstitialAd.loadAd();
         }
       }
@@ -414,12 +396,12 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
         if (mediaPlayer.isPlaying()) {
           stopPlayBack();
           seekBar.setProgress(0);
-          STOP = true;
+          playbackStopped = true;
           playPauseButton.setImageDrawable(ContextCompat.getDrawable(RingtoneDetailsActivity.this, R.drawable.play_ic_big));
         }
       }
 
-      if (STOP == false) {
+      if (!playbackStopped) {
 
         // stopPlayBack nulls the field after release, and a released player cannot be reused, so a
         // new one is created here.
@@ -454,7 +436,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
         // playing.
         thread.start();
       }
-      STOP = false;
+      playbackStopped = false;
     }
     catch (Exception ex)
     {
@@ -471,7 +453,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
     switch (requestCode) {
       // Request code 7 matches every startActivityForResult call for the contact picker in this
       // class.
-      case (7):
+      case 7:
         if (resultCode == Activity.RESULT_OK) {
           Uri contactData = data.getData();
           cursor =  getContentResolver().query(contactData, null, null, null, null);
@@ -509,9 +491,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
   }
 
 
-  public boolean saveRawAsNotification(int resIndex) {
+  public boolean saveRawAsNotification(int resId) {
     String fileName  = ringName + ".mp3";
-    InputStream ins = getBaseContext().getResources().openRawResource(resIndex);
+    InputStream ins = getBaseContext().getResources().openRawResource(resId);
     byte[] buffer = null;
     try {
       int size = ins.available();
@@ -524,13 +506,11 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
     // Notification and alarm both write to this fixed folder, not to ringDirectoryPath. For the
     // same ringName they write the same file, so the later save overwrites the earlier one.
     if (!new File("/sdcard/sounds/").exists()) {
-      File diRemoveF = new File("/sdcard/sounds/");
-      diRemoveF.mkdirs();
+      new File("/sdcard/sounds/").mkdirs();
     }
     try (FileOutputStream fout = new FileOutputStream("/sdcard/sounds/" + fileName)) {
       fout.write(buffer);
       fout.flush();
-      fout.close();
 
     } catch (IOException exIO) {
       return false;
@@ -557,9 +537,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
     return true;
   }
 
-  public boolean saveRawAsAlarm(int resIndex) {
+  public boolean saveRawAsAlarm(int resId) {
     String fileName  = ringName + ".mp3";
-    InputStream ins = getBaseContext().getResources().openRawResource(resIndex);
+    InputStream ins = getBaseContext().getResources().openRawResource(resId);
     byte[] buffer = null;
     try {
       int size = ins.available();
@@ -570,13 +550,11 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
     }
 
     if (!new File("/sdcard/sounds/").exists()) {
-      File diRemoveF = new File("/sdcard/sounds/");
-      diRemoveF.mkdirs();
+      new File("/sdcard/sounds/").mkdirs();
     }
     try (FileOutputStream fout = new FileOutputStream("/sdcard/sounds/" + fileName)) {
       fout.write(buffer);
       fout.flush();
-      fout.close();
 
     } catch (IOException exIO) {
       return false;
@@ -722,9 +700,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
             Intent it = new Intent(Intent.ACTION_SEND);
             it.putExtra(Intent.EXTRA_STREAM, uri);
             it.setType("audio/*");
-            Intent sintent = Intent.createChooser(it, "Share audio File");
-            sintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            getApplicationContext().startActivity(sintent);
+            Intent chooser = Intent.createChooser(it, "Share audio File");
+            chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            getApplicationContext().startActivity(chooser);
             AdmobInterstitialE.reload();
           }
 
@@ -734,7 +712,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
       loadInterstitialAd();
       // Native ad provider values other than "admob" or "fb" show no native ad.
       if (SetJiyoTune_Main_Application.adConfigs.get(0).nativeAdProvider.equals("admob")) {
-              initalizeAdmob();
+              initializeAdmob();
       }
 
       if (SetJiyoTune_Main_Application.adConfigs.get(0).nativeAdProvider.equals("fb")) {
@@ -742,20 +720,20 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
       }
     }
 
-    ringtoneCard = (CardView) findViewById(R.id.ringtonee);
-    notificationCard = (CardView) findViewById(R.id.notificationn);
-    alarmCard = (CardView) findViewById(R.id.alarmm);
-    contactCard = (CardView) findViewById(R.id.contactt);
-    shareCard = (CardView) findViewById(R.id.Sharee);
-    seekBar = (SeekBar) findViewById(R.id.seek_bar);
-    playPauseButton = (ImageButton) findViewById(R.id.btnPlayPause);
-    backButton = (ImageView)findViewById(R.id.leftback2);
+    ringtoneCard = findViewById(R.id.ringtonee);
+    notificationCard = findViewById(R.id.notificationn);
+    alarmCard = findViewById(R.id.alarmm);
+    contactCard = findViewById(R.id.contactt);
+    shareCard = findViewById(R.id.Sharee);
+    seekBar = findViewById(R.id.seek_bar);
+    playPauseButton = findViewById(R.id.btnPlayPause);
+    backButton = findViewById(R.id.leftback2);
 
-    text1 = (TextView)findViewById(R.id.text1);
-    text2= (TextView)findViewById(R.id.text2);
-    text3= (TextView)findViewById(R.id.text3);
-    text4= (TextView)findViewById(R.id.text4);
-    text5= (TextView)findViewById(R.id.text5);
+    text1 = findViewById(R.id.text1);
+    text2= findViewById(R.id.text2);
+    text3= findViewById(R.id.text3);
+    text4= findViewById(R.id.text4);
+    text5= findViewById(R.id.text5);
     // Selection is what lets a marquee ellipsize set in the layout scroll.
     text1.setSelected(true);
     text2.setSelected(true);
@@ -784,14 +762,13 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
 
     // read the selected ringtone from the launching intent
 
-    contactPickIntent= getIntent();
     // The ring_list extra is used as a raw resource id. With the default 0, openRawResource and
     // openRawResourceFd throw Resources.NotFoundException, and the save methods catch only
     // IOException.
-    ringIndex = getIntent().getIntExtra("ring_list", 0);
+    ringResId = getIntent().getIntExtra("ring_list", 0);
     // If this extra is absent, ringName is null and the saved file is named "null.mp3".
     ringName = getIntent().getStringExtra("ring_name");
-    rawResId = ringIndex;
+    rawResId = ringResId;
     ringResources = getResources();
 
     // set seek bar change listener
@@ -800,9 +777,6 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
       @Override
       public void onProgressChanged(SeekBar seekBar, int progress,
                                     boolean fromUser) {
-        int mediaDuration = seekBar.getMax();
-        long progressLong = Math.round((double) progress / (double) mediaDuration * (double) (seekBar.getWidth() - 2 * seekBar.getThumbOffset()));
-
         // The worker thread only moves progress above 0 while playing. A positive progress on a
         // player that is not playing therefore means playback has ended.
         if (progress > 0 && mediaPlayer != null && !mediaPlayer.isPlaying()) {
@@ -1022,9 +996,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
               Intent it = new Intent(Intent.ACTION_SEND);
               it.putExtra(Intent.EXTRA_STREAM, uri);
               it.setType("audio/*");
-              Intent sintent = Intent.createChooser(it, "Share audio File");
-              sintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-              getApplicationContext().startActivity(sintent);
+              Intent chooser = Intent.createChooser(it, "Share audio File");
+              chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+              getApplicationContext().startActivity(chooser);
             }
           } else if (SetJiyoTune_Main_Application.adConfigs.get(0).shareAdProvider.equals("fb")) {
             if (interstitialAd != null && interstitialAd.isAdLoaded()) {
@@ -1037,9 +1011,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
               Intent it = new Intent(Intent.ACTION_SEND);
               it.putExtra(Intent.EXTRA_STREAM, uri);
               it.setType("audio/*");
-              Intent sintent = Intent.createChooser(it, "Share audio File");
-              sintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-              getApplicationContext().startActivity(sintent);
+              Intent chooser = Intent.createChooser(it, "Share audio File");
+              chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+              getApplicationContext().startActivity(chooser);
             }
 
           } else if (SetJiyoTune_Main_Application.adConfigs.get(0).shareAdProvider.equals("off")) {
@@ -1049,9 +1023,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
             Intent it = new Intent(Intent.ACTION_SEND);
             it.putExtra(Intent.EXTRA_STREAM, uri);
             it.setType("audio/*");
-            Intent sintent = Intent.createChooser(it, "Share audio File");
-            sintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            getApplicationContext().startActivity(sintent);
+            Intent chooser = Intent.createChooser(it, "Share audio File");
+            chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            getApplicationContext().startActivity(chooser);
           } else {
             saveForShare();
             File outFile = new File(ringDirectoryPath + ringName + ".mp3");
@@ -1059,9 +1033,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
             Intent it = new Intent(Intent.ACTION_SEND);
             it.putExtra(Intent.EXTRA_STREAM, uri);
             it.setType("audio/*");
-            Intent sintent = Intent.createChooser(it, "Share audio File");
-            sintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            getApplicationContext().startActivity(sintent);
+            Intent chooser = Intent.createChooser(it, "Share audio File");
+            chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            getApplicationContext().startActivity(chooser);
           }
 
         }
@@ -1072,9 +1046,9 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
           Intent it = new Intent(Intent.ACTION_SEND);
           it.putExtra(Intent.EXTRA_STREAM, uri);
           it.setType("audio/*");
-          Intent sintent = Intent.createChooser(it, "Share audio File");
-          sintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-          getApplicationContext().startActivity(sintent);
+          Intent chooser = Intent.createChooser(it, "Share audio File");
+          chooser.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+          getApplicationContext().startActivity(chooser);
         }
       }
     });
@@ -1156,7 +1130,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
         // single row for the file.
         Uri uri = MediaStore.Audio.Media.getContentUriForPath(outFile.getAbsolutePath());
         // remove any existing media store entry for this file
-        int delRsult = cr.delete(uri,
+        cr.delete(uri,
                 MediaStore.MediaColumns.DATA + "=\""
                         + outFile.getAbsolutePath() + "\"", null);
 
@@ -1172,22 +1146,21 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
         // match does nothing and shows no message.
         if (contactCursor != null && contactCursor.moveToFirst()) {
 
-          contactCursor.moveToFirst();
-          long _id = contactCursor.getLong(0);
-          String lookupkey = contactCursor.getString(1);
+          long contactId = contactCursor.getLong(0);
+          String lookupKey = contactCursor.getString(1);
           // lookup URI of the contact, used as the update target
-          Uri contact = ContactsContract.Contacts.getLookupUri(_id, lookupkey);
+          Uri contact = ContactsContract.Contacts.getLookupUri(contactId, lookupKey);
           values.put(MediaStore.MediaColumns.DATA, outFile.getAbsolutePath());
           values.put(MediaStore.MediaColumns.TITLE, "Beautiful");
           values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
           values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
 
-          Uri newUri2 = cr.insert(MediaStore.Audio.Media.getContentUriForPath(outFile.getAbsolutePath()), values);
+          Uri ringtoneUri = cr.insert(MediaStore.Audio.Media.getContentUriForPath(outFile.getAbsolutePath()), values);
           // update URI value in values object
-          if (newUri2 != null)
+          if (ringtoneUri != null)
           {
             // CUSTOM_RINGTONE holds the new MediaStore content URI as a string, not the file path.
-            values.put(ContactsContract.Contacts.CUSTOM_RINGTONE, newUri2.toString());
+            values.put(ContactsContract.Contacts.CUSTOM_RINGTONE, ringtoneUri.toString());
 
             long result = cr.update(contact, values, null, null);
             // The update count is appended directly after the name. For example, contactName "X"
@@ -1207,7 +1180,7 @@ public class RingtoneDetailsActivity extends AppCompatActivity implements Runnab
   public final void populateNativeAd(NativeAd nativeAd) {
     // Clears any earlier registration before the views are registered again at the end.
     nativeAd.unregisterView();
-    adContainer = (LinearLayout) findViewById(R.id.native_ad_container);
+    adContainer = findViewById(R.id.native_ad_container);
     LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
     fbAdUnitView = (LinearLayout) inflater.inflate(R.layout.fb_ad_unit, adContainer, false);
     // The unit must be attached before the findViewById calls below, which search the activity's
