@@ -16,7 +16,6 @@ import com.loopj.android.http.RequestParams;
 import cz.msebera.android.httpclient.Header;
 
 import java.util.ArrayList;
-import java.util.Random;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -74,7 +73,6 @@ public class SetJiyoTune_Main_Application extends Application {
 
                     @Override
                     public void onSuccess(int code, Header[] headers, JSONObject data) {
-                        String response = data.toString();
                         // Process the response
                         try {
                             JSONObject jObject = new JSONObject(String.valueOf(data));
@@ -86,10 +84,6 @@ public class SetJiyoTune_Main_Application extends Application {
                                 JSONArray jsonArray = jObject.getJSONArray("data");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jObj = jsonArray.getJSONObject(i);
-                                    // Generate random number
-                                    Random rand = new Random();
-                                    double number = rand.nextDouble();
-
                                     String appName = jObj.getString("app_name");
                                     String packageName = jObj
                                             .getString("package_name");

@@ -122,7 +122,6 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
 
                     @Override
                     public void onSuccess(int code, Header[] headers, JSONObject data) {
-                        String response = data.toString();
                         // Process the response
                         try {
                             JSONObject jObject = new JSONObject(String.valueOf(data));
@@ -219,9 +218,9 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
                                         loadFacebookInterstitial();
                                     }
                                 } else if (SetJiyoTune_Main_Application.adConfigs.get(0).checkAd_splash.equalsIgnoreCase("off")) {
-                                    Intent ped1 = new Intent(SetJiyoTune_Splash_Screen.this, SetJiyoTune_MainActivity.class);
-                                    ped1.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-                                    startActivity(ped1);
+                                    Intent intent = new Intent(SetJiyoTune_Splash_Screen.this, SetJiyoTune_MainActivity.class);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+                                    startActivity(intent);
                                     finish();
                                 } else {
                                     Intent intent = new Intent(SetJiyoTune_Splash_Screen.this, SetJiyoTune_MainActivity.class);
@@ -296,7 +295,7 @@ public class SetJiyoTune_Splash_Screen extends AppCompatActivity {
     }
 
     public final void loadFacebookInterstitial() {
-        fbInterstitial = new com.facebook.ads.InterstitialAd(SetJiyoTune_Splash_Screen.this,
+        fbInterstitial = new InterstitialAd(SetJiyoTune_Splash_Screen.this,
                 SetJiyoTune_Main_Application.adConfigs.get(0).facebookInterstitialId);
         fbInterstitial.loadAd();
         try {
