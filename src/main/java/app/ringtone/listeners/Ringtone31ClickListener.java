@@ -7,7 +7,7 @@ import com.dalvodex.tuneringtone.jiyotune.tunemusic.R;
 import com.dalvodex.tuneringtone.jiyotune.tunemusic.RingListActivity;
 import com.dalvodex.tuneringtone.jiyotune.tunemusic.RingtoneDetailsActivity;
 
-public class Ringtone31ClickListener implements android.view.View.OnClickListener {
+public class Ringtone31ClickListener implements View.OnClickListener {
     public final RingListActivity activity;
     public Ringtone31ClickListener(RingListActivity activity) {
         this.activity = activity;

@@ -7,7 +7,7 @@ import com.dalvodex.tuneringtone.jiyotune.tunemusic.R;
 import com.dalvodex.tuneringtone.jiyotune.tunemusic.RingListActivity;
 import com.dalvodex.tuneringtone.jiyotune.tunemusic.RingtoneDetailsActivity;
 
-public class Ringtone3ClickListener implements android.view.View.OnClickListener {
+public class Ringtone3ClickListener implements View.OnClickListener {
     public final RingListActivity activity;
     public Ringtone3ClickListener(RingListActivity activity) {
         this.activity = activity;
